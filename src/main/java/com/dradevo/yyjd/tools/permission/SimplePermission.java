@@ -30,6 +30,6 @@ public class SimplePermission {
 	}
 
 	public boolean hasPermission(String permission) {
-		return false;
+		return map.containsKey(permission);
 	}
 }

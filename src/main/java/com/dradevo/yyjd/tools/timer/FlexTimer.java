@@ -1,11 +1,21 @@
 package com.dradevo.yyjd.tools.timer;
 
+import java.util.Date;
 import java.util.Hashtable;
 
 import org.apache.log4j.Logger;
 
-import unnamed.Scheduler;
-import unnamed.Trigger;
+import org.quartz.CronScheduleBuilder;
+import org.quartz.JobBuilder;
+import org.quartz.JobDataMap;
+import org.quartz.JobDetail;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.SchedulerException;
+import org.quartz.SimpleScheduleBuilder;
+import org.quartz.Trigger;
+import org.quartz.TriggerBuilder;
+import org.quartz.impl.StdSchedulerFactory;
 
 /**
  * 定时执行任务工具类，可同时调度多个相互独立的任务。
@@ -111,7 +121,13 @@ public class FlexTimer {
      * @param repeat 是否是重复执行的任务。
      */
     public void startTimer(String taskId, Object target, String methodName, Class<?>[] parameterTypes, Object[] parameters, int delay, int interval, boolean repeat) {
-
+        SimpleScheduleBuilder schedule = SimpleScheduleBuilder.simpleSchedule();
+        if ( repeat ) {
+            schedule.withIntervalInMilliseconds( interval ).repeatForever();
+        }
+        Trigger trigger = TriggerBuilder.newTrigger().withIdentity( taskId, TASK )
+                .startAt( new Date( System.currentTimeMillis() + delay ) ).withSchedule( schedule ).build();
+        startTimer( taskId, target, methodName, parameterTypes, parameters, trigger, true );
     }
 
     /**
@@ -125,14 +141,18 @@ public class FlexTimer {
      * @param repeat 是否是重复执行的任务。
      */
     public void startTimer(String taskId, Object target, String methodName, Class<?>[] paramTypes, Object[] args, long interval, boolean repeat) {
-
+        startTimer( taskId, target, methodName, paramTypes, args, 0, (int) interval, repeat );
     }
 
     /**
      * 开始定时执行任务
      */
     void startTimer(String taskId, Object target, String methodName, Class<?>[] parameterTypes, Object[] parameters, Trigger trigger, boolean concurrent) {
-
+        try {
+            schedule( taskId, new ReflectionMethod( target, methodName, parameterTypes ), parameters, trigger, concurrent );
+        } catch ( NoSuchMethodException e ) {
+            logger.error( "任务" + taskId + "的方法不存在：" + methodName, e );
+        }
     }
 
     /**
@@ -147,7 +167,9 @@ public class FlexTimer {
      * 按照预定的时间表达式开始调度
      */
     public void startTimer(String taskId, Object target, String methodName, Class<?>[] parameterTypes, Object[] parameters, String cronExpression, boolean concurrent) {
-
+        Trigger trigger = TriggerBuilder.newTrigger().withIdentity( taskId, TASK )
+                .withSchedule( CronScheduleBuilder.cronSchedule( cronExpression ) ).build();
+        startTimer( taskId, target, methodName, parameterTypes, parameters, trigger, concurrent );
     }
 
     /**
@@ -170,7 +192,9 @@ public class FlexTimer {
      * @param task 任务
      */
     public void startTimer(Task task) {
-
+        Trigger trigger = TriggerBuilder.newTrigger().withIdentity( task.getId(), TASK ).withSchedule(
+                SimpleScheduleBuilder.simpleSchedule().withIntervalInMilliseconds( task.getTimerInterval() ).repeatForever() ).build();
+        schedule( task.getId(), task.getMethod(), new Object[] { task.getParameter() }, trigger, true );
     }
 
     /**
@@ -179,7 +203,33 @@ public class FlexTimer {
      * @param taskId 任务id
      */
     public void stopTimer(String taskId) {
+        Scheduler scheduler = table.remove( taskId );
+        if ( scheduler != null ) {
+            try {
+                scheduler.deleteJob( new JobKey( taskId, TASK ) );
+            } catch ( SchedulerException e ) {
+                logger.error( "任务" + taskId + "停止失败", e );
+            }
+        }
+    }
 
+    /**
+     * Schedules the method as a Quartz job named by the task id in group TASK.
+     */
+    private void schedule(String taskId, ReflectionMethod method, Object[] arguments, Trigger trigger, boolean concurrent) {
+        JobDataMap data = new JobDataMap();
+        data.put( MethodInvokingJob.METHOD, method );
+        data.put( MethodInvokingJob.ARGUMENTS, arguments );
+        JobDetail job = JobBuilder.newJob( concurrent ? MethodInvokingJob.class : MethodInvokingJob.NonConcurrent.class )
+                .withIdentity( taskId, TASK ).usingJobData( data ).build();
+        try {
+            Scheduler scheduler = StdSchedulerFactory.getDefaultScheduler();
+            scheduler.start();
+            scheduler.scheduleJob( job, trigger );
+            table.put( taskId, scheduler );
+        } catch ( SchedulerException e ) {
+            logger.error( "任务" + taskId + "启动失败", e );
+        }
     }
 
 }

@@ -26,6 +26,10 @@ public abstract class IntervalExecutor {
     public IntervalExecutor() {
     }
 
+    public IntervalExecutor(int interval) {
+        setInterval( interval );
+    }
+
     /**
      * Getter method for property <tt>timeout</tt>.
      * 

@@ -2,10 +2,11 @@ package com.dradevo.yyjd.tools.timer;
 
 import java.util.Date;
 
-import unnamed.JobExecutionContext;
-import unnamed.JobExecutionException;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobExecutionException;
+import org.quartz.StatefulJob;
 
-public class StatefulTimerTask {
+public class StatefulTimerTask implements StatefulJob {
     public void execute(JobExecutionContext context) throws JobExecutionException {
         Date date = new Date();
         try {

@@ -2,10 +2,11 @@ package com.dradevo.yyjd.tools.timer;
 
 import java.util.Date;
 
-import unnamed.JobExecutionContext;
-import unnamed.JobExecutionException;
+import org.quartz.Job;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobExecutionException;
 
-public class StatelessTimerTask {
+public class StatelessTimerTask implements Job {
     /**
      * Prints the current time at once, with no delay.
      */

@@ -230,12 +230,12 @@ public class HttpUtil {
 	}
 
 	/**
-	 * Fetches one fixed address and prints the body, or null if there was no entity or the request
-	 * failed.
+	 * Fetches the address given as the first argument (by default a fixed one) and prints the body,
+	 * or null if there was no entity or the request failed.
 	 */
 	public static void main(String[] args) {
 		HttpClient httpclient = getHttpClient();
-		HttpGet httpget = new HttpGet("http://203.0.113.10:8087/");
+		HttpGet httpget = new HttpGet(args.length > 0 ? args[0] : "http://203.0.113.10:8087/");
 		String res=null;
         HttpResponse response;
         try {

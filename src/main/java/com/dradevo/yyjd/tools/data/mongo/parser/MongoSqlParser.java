@@ -1,5 +1,6 @@
 package com.dradevo.yyjd.tools.data.mongo.parser;
 
+import com.dradevo.yyjd.tools.data.mongo.parser.visitor.SqlVisitorImp;
 import com.dradevo.yyjd.tools.sql.SelectSQL;
 
 import org.antlr.v4.runtime.ANTLRInputStream;
@@ -21,8 +22,8 @@ public class MongoSqlParser {
         // Set before statement() runs, since parsing happens inside that call.
         parser.setErrorHandler(errorHandler);
         ParseTree tree = parser.statement(); // parse
-        SqlVisitorMongo extractor = new SqlVisitorMongo();
-        return extractor.visit(tree);
+        SqlVisitorImp extractor = new SqlVisitorImp();
+        return (SelectSQL) extractor.visit(tree);
     }
 
 }
