@@ -23,29 +23,25 @@ public class PinyinUtil {
 	private static Hashtable<String,String> rstartTable;
 	private static Hashtable<Character, String[]> resultCache;
 	private static String[] yinjie;
-
+	
 	/**
 	 * Fills yinjie from the syllable table beside this class, longest first.
 	 */
 	static {
-		try {
-			Scanner scanner = new Scanner(PinyinUtil.class.getResourceAsStream("yinjie.txt"), "UTF-8");
-			List<String> list = new ArrayList<String>();
-			while (scanner.hasNext()) {
-				list.add(scanner.next());
-			}
-			scanner.close();
-			yinjie = list.toArray(new String[] {});
-			Arrays.sort(yinjie, new Comparator<String>() {
-				public int compare(String a, String b) {
-					return b.length() - a.length();
-				}
-			});
-		} catch (Exception e) {
-			e.printStackTrace();
+		Scanner scanner = new Scanner(PinyinUtil.class.getResourceAsStream("yinjie.txt"), "UTF-8");
+		List<String> list = new ArrayList<String>();
+		while (scanner.hasNext()) {
+			list.add(scanner.next());
 		}
+		scanner.close();
+		yinjie = list.toArray(new String[] {});
+		Arrays.sort(yinjie, new Comparator<String>() {
+			public int compare(String a, String b) {
+				return b.length() - a.length();
+			}
+		});
 	}
-	
+
 	/**
 	 * Characters in U+4E00 to U+9FA5 become their first toneless reading and others are
 	 * lowercased, e.g. "中A" gives "zhonga". A character whose lookup throws is dropped.

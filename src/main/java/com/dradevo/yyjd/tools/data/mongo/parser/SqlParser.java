@@ -848,6 +848,9 @@ public class SqlParser extends Parser {
     }
 
 	
+	/**
+	 * Rule contexts for the select clause, select items and select list of the SQL grammar.
+	 */
 	public static class SelectClauseContext extends ParserRuleContext {
 		public SelectClauseContext(ParserRuleContext parent, int invokingState) {
 			super(parent, invokingState);
@@ -919,6 +922,10 @@ public class SqlParser extends Parser {
 
 
 
+	/**
+	 * Each context type below is a static nested class, so code outside this file can construct one
+	 * without an instance of SqlParser.
+	 */
 	public static class SelectStatementContext extends ParserRuleContext {
 		public SelectClauseContext selectClause() {
 			return getRuleContext(SelectClauseContext.class,0);
