@@ -24,7 +24,7 @@ public class LimitSQL implements ISQL, Serializable {
 		if (limit < 0) {
 			return "";
 		}
-		return new StringBuilder(" limit ").append(limit).append(" ").toString();
+		return " limit ? ";
 	}
 
 }

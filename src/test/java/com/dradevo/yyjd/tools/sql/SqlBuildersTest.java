@@ -27,7 +27,7 @@ public class SqlBuildersTest {
 		select.addWhereCondition(new SQLCondition("c", "x", "="));
 		select.getOrderBy().addField("a", "desc");
 		select.getLimit().setLimit(10);
-		assertEquals("select a, b from t where c = ? order by a desc limit 10", select.getSQLString(ISQL.DBType.mysql));
+		assertEquals("select a, b from t where c = ? order by a desc limit ?", select.getSQLString(ISQL.DBType.mysql));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class MongoSqlParserTest {
 		assertEquals("desc", sql.getOrderBy().getFields().get("type"));
 		assertEquals(10, sql.getLimit().getLimit());
 		assertEquals("select name, type from AMS_DATA_BEHAVIOR where type > ? and (name = ? or type <= ?) "
-				+ "order by type desc, name limit 10", sql.getSQLString(ISQL.DBType.mysql));
+				+ "order by type desc, name limit ?", sql.getSQLString(ISQL.DBType.mysql));
 	}
 
 	@Test
