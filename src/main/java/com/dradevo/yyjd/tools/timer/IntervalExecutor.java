@@ -12,11 +12,11 @@ import org.apache.log4j.Logger;
 public abstract class IntervalExecutor {
 
     private int interval; //间隔时间ms
-    private boolean finish; //是否完成
-    private boolean daemMode; //是否守护模式
+    private volatile boolean finish; //是否完成
+    private volatile boolean daemMode; //是否守护模式
     private String name; //名称
     private long id; //ID
-    private boolean running; //是否运行中
+    private volatile boolean running; //是否运行中
     private Thread thread; //线程
     private Logger logger; //日志
     private int timeout; //线程执行超时时间(ms)，-1为无限
@@ -129,8 +129,8 @@ public abstract class IntervalExecutor {
      * 判断线程是否运行中
      */
     public boolean isRunning() {
-        // Set to true by start and cleared only by stop. It does not change when the loop ends by
-        // itself.
+        // Set to true by start and cleared by stop, or when execute throws. It does not change when
+        // the loop ends by itself.
         return running;
     }
 
@@ -153,6 +153,11 @@ public abstract class IntervalExecutor {
                     // this line.
                     finish = true;
                 } catch ( Exception e ) {
+                    // An exception from execute ends the thread: it is printed and the executor is
+                    // left finished and not running.
+                    e.printStackTrace();
+                    running = false;
+                    finish = true;
                 }
             }
         };

@@ -2,6 +2,8 @@ package com.dradevo.yyjd.tools.util;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 /**
  * Runs an external command and collects its text output; failures are printed and swallowed, so
@@ -20,20 +22,30 @@ public class CommandUtil {
 			String line;
 			// exec(String) splits the command on whitespace and starts it without a shell.
 			Process process = Runtime.getRuntime().exec(command);
+			// stderr is read on its own thread, so a command that fills it cannot block while stdout is read.
+			FutureTask<String> errors = new FutureTask<String>(new Callable<String>() {
+				public String call() throws Exception {
+					String line, res = "";
+					BufferedReader reader;
+					reader = new BufferedReader(
+							new InputStreamReader(process.getErrorStream(),"gbk"));
+					while ((line = reader.readLine()) != null) {
+						res += line;
+					}
+					reader.close();
+					return res;
+				}
+			});
+			new Thread(errors).start();
 			BufferedReader reader = new BufferedReader(
 					new InputStreamReader(process.getInputStream(), "gbk"));
 			while ((line = reader.readLine()) != null) {
 				// Lines are joined with no separator, and all of stdout comes before any stderr.
 				res += line;
 			}
-			
-			reader = new BufferedReader(
-					new InputStreamReader(process.getErrorStream(),"gbk"));
-			while ((line = reader.readLine()) != null) {
-				res += line;
-			}
-			process.waitFor();
 			reader.close();
+			res += errors.get();
+			process.waitFor();
 		}catch(Exception e){
 			e.printStackTrace();
 		}

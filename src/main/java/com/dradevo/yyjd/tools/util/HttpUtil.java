@@ -57,7 +57,7 @@ public class HttpUtil {
 		// Pairs without '=' are skipped, and a later duplicate key overwrites an earlier one.
 		for(String s:keyvalues.split("&"))
 			if (s.contains("=")){
-			String[] kv=s.split("=");
+			String[] kv=s.split("=", -1);
 			dic.put(kv[0], kv[1]);
 			}
 		return dic;
@@ -122,6 +122,8 @@ public class HttpUtil {
         } catch (IOException e) {
 			System.out.print("请求服务器过程中与服务器的通信出现问题：");
 			System.out.println(e.getClass());
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		}while(i<3&&res.length()<400);
 
@@ -212,6 +214,7 @@ public class HttpUtil {
 		                // Every line, including the last, ends with the platform line separator.
 		                sb.append(line+endl);
 		            }
+		            reader.close();
 		           res=sb.toString();
 		        }
 			} catch (UnsupportedEncodingException e) {
@@ -221,6 +224,7 @@ public class HttpUtil {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			httpClient.getConnectionManager().shutdown();
 			// Stays "" when there is no entity or an exception was caught.
 			return res;
 	} 

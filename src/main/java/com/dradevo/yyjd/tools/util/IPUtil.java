@@ -29,6 +29,8 @@ public class IPUtil {
 					break;
 				}
 			} 
+			reader.close();
+			p.destroy();
 			return res;
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -123,8 +123,8 @@ public class PinyinUtil {
 		char[] input = inputString.trim().toCharArray();
 		List<List> output = new ArrayList<List>();
 
-		try {
-			for (char currentChar : input) {
+		for (char currentChar : input) {
+			try {
 				if (java.lang.Character.toString(currentChar).matches("[\\u4E00-\\u9FA5]+")) {
 					String[] temp = PinyinHelper.toHanyuPinyinStringArray(
 							currentChar, format);
@@ -134,9 +134,9 @@ public class PinyinUtil {
 				} else
 					output.add(new ArrayList(Arrays.asList(java.lang.Character
 							.toString(currentChar))));
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
 		}
 		return output;
 

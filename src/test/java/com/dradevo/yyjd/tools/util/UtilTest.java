@@ -60,12 +60,15 @@ public class UtilTest {
 		HashMap<String, String> parameters = HttpUtil.getParameters("x?a=1&b=2");
 		assertEquals("1", parameters.get("a"));
 		assertEquals("2", parameters.get("b"));
+		assertEquals("", HttpUtil.getParameters("x?a=&b=2").get("a"));
 		assertTrue(HttpUtil.getParameters("x").isEmpty());
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void commandOutputIsReturned() {
 		assertEquals("hi", CommandUtil.execute("echo hi"));
+		// more on stderr than a pipe holds, then stdout
+		assertEquals("out" + "e".repeat(100000), CommandUtil.execute("perl -eprint{*STDERR}\"e\"x100000;print\"out\""));
 	}
 
 	@Test

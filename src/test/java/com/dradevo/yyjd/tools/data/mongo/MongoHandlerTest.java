@@ -75,11 +75,13 @@ public class MongoHandlerTest {
 		table.addTable("AMS_DATA_BEHAVIOR");
 		like.setTables(table);
 		like.getFields().addField("name");
-		like.addWhereCondition(new SQLCondition("name", "^[BC]", "like"));
+		like.addWhereCondition(new SQLCondition("name", "B%", "like"));
 		like.getOrderBy().addField("name", null);
-		assertEquals("[b, c]", names(like));
+		assertEquals("[b]", names(like));
 		like.setWhere(new WhereSQL(WhereSQL.OR));
 		assertEquals("[a, b, c]", names(like));
+		like.addWhereCondition(new SQLCondition("name", "(_", "like"));
+		assertEquals("[]", names(like));
 	}
 
 	private static String names(SelectSQL sql) {

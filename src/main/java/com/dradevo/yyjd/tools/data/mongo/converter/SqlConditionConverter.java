@@ -33,9 +33,10 @@ public class SqlConditionConverter implements IMongoConverter {
         }else if(con.getCondition().equals("<>")){
             bson =  Filters.ne(con.getField(),o);
         }else if(con.getCondition().equals("like")){
-            // The raw value becomes a case-insensitive regex, so SQL wildcards % and _ are matched
-            // literally.
-            bson =  Filters.regex(con.getField(), Pattern.compile(con.getValue(), Pattern.CASE_INSENSITIVE));
+            // The SQL pattern becomes an anchored, case-insensitive regex: regex metacharacters are
+            // escaped, % matches any run of characters and _ any one character.
+            bson =  Filters.regex(con.getField(), Pattern.compile("^" + con.getValue().replaceAll("[\\\\^$.|?*+()\\[\\]{}]", "\\\\$0")
+                    .replace("%", ".*").replace("_", ".") + "$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL));
         }
         return bson;
     }
