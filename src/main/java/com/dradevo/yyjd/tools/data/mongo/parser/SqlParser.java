@@ -781,8 +781,8 @@ public class SqlParser extends Parser {
             return getToken(SqlParser.LETTERS, 0);
         }
 
-        public PredicateParamContext(ParserRuleContext context, int i) {
-            super(context, i);
+        public PredicateParamContext(ParserRuleContext parent, int invokingState) {
+            super(parent, invokingState);
         }
 
         public int getRuleIndex() {
@@ -808,8 +808,8 @@ public class SqlParser extends Parser {
             return getToken(SqlParser.STRING, 0);
         }
 
-        public PredicateStrContext(ParserRuleContext context, int i) {
-            super(context, i);
+        public PredicateStrContext(ParserRuleContext parent, int invokingState) {
+            super(parent, invokingState);
         }
 
         public int getRuleIndex() {
@@ -831,8 +831,8 @@ public class SqlParser extends Parser {
     }
 
     public static class SearchConditionContext extends ParserRuleContext {
-        public SearchConditionContext(ParserRuleContext context, int i) {
-            super(context, i);
+        public SearchConditionContext(ParserRuleContext parent, int invokingState) {
+            super(parent, invokingState);
         }
 
         public int getRuleIndex() {
