@@ -91,10 +91,10 @@ public class HttpUtil {
 	/**
 	 * Get方式获取网页内容
 	 * @param url 网址
-	 * @param codeing 文本编码字符集
+	 * @param charset 文本编码字符集
 	 * @return 网页内容
 	 */
-	public static  String fetchContent(String url,String codeing) throws ConnectionResetException {
+	public static  String fetchContent(String url,String charset) throws ConnectionResetException {
 		String res="";
 		int i=0;
 		do{
@@ -106,7 +106,7 @@ public class HttpUtil {
             response = httpclient.execute(httpget);
             HttpEntity entity = response.getEntity();
             if (entity != null) {
-                res= EntityUtils.toString(entity, codeing);
+                res= EntityUtils.toString(entity, charset);
                 // Any non-empty body ends the loop, so it only repeats while res is still empty;
                 // the 400 check never ends it early.
                 if (res.length()>0){
@@ -163,9 +163,7 @@ public class HttpUtil {
 	 * Each call builds a new client with its own pool.
 	 */
 	public static HttpClient getHttpClient() {
-		HttpParams httpParams = getSimpleHttpParams();
-		HttpClient httpClient = getHttpClient(httpParams);
-		return httpClient;
+		return getHttpClient(getSimpleHttpParams());
 	}
 
 	
