@@ -38,8 +38,7 @@ public class MonitorService {
 	 * 开始做监测服务
 	 */
 	public void start() {
-		IntervalExecutor e = getIntervalExecutor();
-		e.start();
+		getIntervalExecutor().start();
 	}
 
 	public MonitorDefinition getDefinition() {
